@@ -22,12 +22,12 @@ public final class FormatUtils {
 			isNegaiveNum = true;
 		}
 		// Sign is set aside so division runs on the magnitude; -3725 gives -01:02:05.
-		seconds = Math.abs(seconds);
+		long magnitude = Math.abs((long) seconds);
 		
 		// Hours are not wrapped at 24, so 90061 gives 25:01:01.
-		int hours = seconds / 3600;
-		int minutes = (seconds % 3600) / 60;
-		seconds = seconds % 60;
+		int hours = (int) (magnitude / 3600);
+		int minutes = (int) (magnitude % 3600 / 60);
+		seconds = (int) (magnitude % 60);
 		
 		String response = twoDigitString(hours) + ":" + twoDigitString(minutes) + ":" + twoDigitString(seconds);
         if(isNegaiveNum) {

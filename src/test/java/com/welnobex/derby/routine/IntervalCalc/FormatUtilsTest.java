@@ -31,6 +31,7 @@ public class FormatUtilsTest {
 		assertEquals("01:02:05", call("getIntervalinFormat", 3725));
 		assertEquals("-01:02:05", call("getIntervalinFormat", -3725));
 		assertEquals("25:01:01", call("getIntervalinFormat", 90061));
+		assertEquals("-596523:14:08", call("getIntervalinFormat", Integer.MIN_VALUE));
 	}
 
 	@Test
