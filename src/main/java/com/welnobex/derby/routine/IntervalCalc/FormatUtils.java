@@ -17,9 +17,9 @@ public final class FormatUtils {
 	 */
 	private static String getDurationString(int seconds) {
 
-		boolean isNegaiveNum = false;
+		boolean isNegative = false;
 		if (seconds < 0) {
-			isNegaiveNum = true;
+			isNegative = true;
 		}
 		// Sign is set aside so division runs on the magnitude; -3725 gives -01:02:05.
 		long magnitude = Math.abs((long) seconds);
@@ -30,7 +30,7 @@ public final class FormatUtils {
 		seconds = (int) (magnitude % 60);
 		
 		String response = twoDigitString(hours) + ":" + twoDigitString(minutes) + ":" + twoDigitString(seconds);
-        if(isNegaiveNum) {
+        if(isNegative) {
         	response = "-"+response;
 		}
 		return response;
