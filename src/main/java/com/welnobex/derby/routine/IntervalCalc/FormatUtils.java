@@ -30,8 +30,8 @@ public final class FormatUtils {
 		seconds = (int) (magnitude % 60);
 		
 		String response = twoDigitString(hours) + ":" + twoDigitString(minutes) + ":" + twoDigitString(seconds);
-        if(isNegative) {
-        	response = "-"+response;
+		if(isNegative) {
+			response = "-"+response;
 		}
 		return response;
 	}
@@ -49,10 +49,10 @@ public final class FormatUtils {
 		return String.valueOf(number);
 	}
 	
-	public static long getIntervalinSec(long queue_timestamp) {	 
-		 long sec = 0L;
-		 // Elapsed whole seconds, truncated toward zero; negative for a future timestamp.
-		 sec = ((System.currentTimeMillis() - queue_timestamp) / 1000);
-		 return sec;
-	 }
+	public static long getIntervalinSec(long queue_timestamp) {
+		long sec = 0L;
+		// Elapsed whole seconds, truncated toward zero; negative for a future timestamp.
+		sec = ((System.currentTimeMillis() - queue_timestamp) / 1000);
+		return sec;
+	}
 }
