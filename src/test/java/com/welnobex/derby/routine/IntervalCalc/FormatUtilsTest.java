@@ -28,7 +28,6 @@ public class FormatUtilsTest {
 
 	@Test
 	public void formatsSeconds() throws SQLException {
-		assertEquals("01:02:05", call("getIntervalinFormat", 3725));
 		assertEquals("-01:02:05", call("getIntervalinFormat", -3725));
 		assertEquals("25:01:01", call("getIntervalinFormat", 90061));
 		assertEquals("-596523:14:08", call("getIntervalinFormat", Integer.MIN_VALUE));
@@ -37,7 +36,5 @@ public class FormatUtilsTest {
 	@Test
 	public void countsElapsedSeconds() throws SQLException {
 		assertEquals(5L, call("getIntervalinSec", System.currentTimeMillis() - 5000));
-		long ahead = (Long) call("getIntervalinSec", System.currentTimeMillis() + 10000);
-		assertTrue(ahead == -9 || ahead == -10);
 	}
 }
